@@ -1,0 +1,7 @@
+// Stand-in for PacketCodecs; the network is not stood in for.
+package net.minecraft;
+
+public interface class_9135 {
+    class_9139<Object, Boolean> field_48547 = null;
+    class_9139<Object, Float> field_48552 = null;
+}
