@@ -1,5 +1,6 @@
 package com.solrilio.ciallomine.mixin;
 
+import com.solrilio.ciallomine.CinemaMode;
 import com.solrilio.ciallomine.WaypointState;
 
 import net.minecraft.class_243;
@@ -19,6 +20,7 @@ public class ClientPlayerEntityMixin {
      */
     @Inject(method = "method_5773", at = @At("TAIL"))
     private void onTick(CallbackInfo ci) {
+        CinemaMode.tick();
         if (!WaypointState.isMoving()) return;
         class_243 pos = WaypointState.getMovePos();
         if (pos != null) {
