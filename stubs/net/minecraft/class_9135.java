@@ -1,4 +1,4 @@
-// Stand-in for PacketCodecs; the network is not stood in for.
+// Stand-in for PacketCodecs, with no network.
 package net.minecraft;
 
 public interface class_9135 {

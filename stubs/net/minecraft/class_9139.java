@@ -1,4 +1,4 @@
-// Stand-in for PacketCodec; the network is not stood in for.
+// Stand-in for PacketCodec, with no network.
 package net.minecraft;
 
 import com.mojang.datafixers.util.Function5;

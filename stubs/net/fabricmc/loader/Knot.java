@@ -1,4 +1,4 @@
-// Fabric Loader's Knot (stand-in): a sponge-mixin service that mixes net/minecraft/ classes as they load.
+// Fabric Loader's Knot (stand-in), mixing net/minecraft/ classes as they load.
 package net.fabricmc.loader;
 
 import com.solrilio.ciallomine.CialloMineCameraClient;
@@ -33,8 +33,7 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
         IMixinTransformer transformer = ((Knot) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
         ByteBuddyAgent.install().addTransformer(new ClassFileTransformer() {
             public byte[] transform(ClassLoader loader, String name, Class<?> type, ProtectionDomain domain, byte[] bytes) {
-                String dotted = name.replace('/', '.');
-                return name.startsWith("net/minecraft/") ? transformer.transformClassBytes(dotted, dotted, bytes) : null;
+                return name.startsWith("net/minecraft/") ? transformer.transformClassBytes(name, name.replace('/', '.'), bytes) : null;
             }
         });
         new CialloMineCameraClient().onInitializeClient();
@@ -50,7 +49,7 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
     public IMixinAuditTrail getAuditTrail() { return null; }
     public Collection<String> getPlatformAgents() { return List.of(); }
     public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual("Knot"); }
-    public InputStream getResourceAsStream(String name) { return Knot.class.getClassLoader().getResourceAsStream(name); }
+    public InputStream getResourceAsStream(String name) { return Knot.class.getResourceAsStream("/" + name); }
 
     public URL[] getClassPath() { return null; }
     public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
