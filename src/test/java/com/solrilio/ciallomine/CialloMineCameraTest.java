@@ -49,6 +49,6 @@ class CialloMineCameraTest {
         HeadLockState.yawRange = 10;
         var model = new class_591<class_1309>();
         model.method_17087((class_1309) (Object) client.field_1724, 0, 0, 0, 60, 0);
-        assertEquals(Math.toRadians(40), model.field_3398.field_3675, 1e-5);
+        assertEquals(Math.toRadians(40), model.field_3394.field_3675, 1e-5);
     }
 }

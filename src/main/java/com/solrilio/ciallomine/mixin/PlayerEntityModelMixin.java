@@ -61,5 +61,6 @@ public class PlayerEntityModelMixin {
                 model.field_3398.field_3654 = lockPitch * (float) (Math.PI / 180);
             }
         }
+        model.field_3394.method_17138(model.field_3398);
     }
 }
